@@ -1,0 +1,6 @@
+package org.fenrenia.clients.dto;
+
+import java.io.Serializable;
+
+public class MarketingDto implements Serializable {
+}
