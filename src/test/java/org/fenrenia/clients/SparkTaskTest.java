@@ -2,6 +2,7 @@ package org.fenrenia.clients;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.Serializable;
 import java.util.List;
 import org.apache.spark.api.java.JavaSparkContext;
 import org.apache.spark.sql.SparkSession;
@@ -9,6 +10,8 @@ import org.fenrenia.clients.dto.ClientDto;
 import org.fenrenia.clients.dto.MarketingDto;
 import org.fenrenia.clients.interfaces.IClientsSparkTask;
 import org.fenrenia.clients.interfaces.IMarketingSparkTask;
+import org.fenrenia.clients.interfaces.ISparkAction;
+import org.fenrenia.clients.mapper.IClientMapper;
 import org.junit.Test;
 
 public class SparkTaskTest {
@@ -23,5 +26,12 @@ public class SparkTaskTest {
         IMarketingSparkTask marketingTask = (session, marketing, bucketName) ->
                 assertEquals(2, marketing.repartition(3).count());
         marketingTask.handleTask(spark, context.parallelize(List.of(new MarketingDto(), new MarketingDto())), "marketing");
+    }
+
+    @Test
+    public void actionHandsClientsToTaskThatMapsThem() {
+        IClientMapper<ClientDto, MarketingDto> mapper = (IClientMapper<ClientDto, MarketingDto> & Serializable) client -> new MarketingDto();
+        ISparkAction action = (session, task) -> task.handleTask(session, context.parallelize(List.of(new ClientDto(), new ClientDto())), "mapped");
+        action.handle(spark, (session, dataset, title) -> assertEquals(2, dataset.map(mapper::map).repartition(3).count()));
     }
 }
